@@ -1,0 +1,13 @@
+package in.renroto.eventapps;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "in.renroto.eventapps.dlcl";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dlcl";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.1";
+}

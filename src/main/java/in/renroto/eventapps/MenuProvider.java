@@ -17,7 +17,7 @@ public class MenuProvider {
     /**
      * Arrays.asList returns a fixed-size list backed by its argument array, so add or remove
      * throws UnsupportedOperationException while set replaces an entry in place; because the list
-     * is static, any such change is seen by every reader of MENU_ITEMS. Each element is cast to
+     * is static, any such change is seen by every reader of MENU_ITEMS. The target type makes each
      * MenuItemData so the list's element type is the shared base type rather than one inferred
      * from the mixed builder results. The schedule, records and teams entries pass the same league
      * name, id and embed-code arrays, so editing one of those arrays changes all three entries
@@ -26,7 +26,7 @@ public class MenuProvider {
      */
     public static final List<MenuItemData> MENU_ITEMS = Arrays.asList(
             // League related menu items
-            (MenuItemData) new SelectLeagueMenuItemData.Builder()
+            new SelectLeagueMenuItemData.Builder()
                     .setTitle(R.string.nav_title_schedule)
                     .setMenuIconResId(R.mipmap.schedule)
                     .setLoadURL(R.string.share_url_schedule)
@@ -37,7 +37,7 @@ public class MenuProvider {
                     .setLeagueIds(R.array.dropdown_leagues_ids)
                     .setLeagueEmbedCodes(R.array.dropdown_leagues_embed_codes)
                     .build(),
-            (MenuItemData) new SelectLeagueMenuItemData.Builder()
+            new SelectLeagueMenuItemData.Builder()
                     .setTitle(R.string.nav_title_records)
                     .setMenuIconResId(R.mipmap.records)
                     .setLoadURL(R.string.share_url_records)
@@ -48,7 +48,7 @@ public class MenuProvider {
                     .setLeagueIds(R.array.dropdown_leagues_ids)
                     .setLeagueEmbedCodes(R.array.dropdown_leagues_embed_codes)
                     .build(),
-            (MenuItemData) new SelectLeagueMenuItemData.Builder()
+            new SelectLeagueMenuItemData.Builder()
                     .setTitle(R.string.nav_title_teams)
                     .setMenuIconResId(R.mipmap.teams)
                     .setLoadURL(R.string.share_url_teams)
@@ -59,45 +59,45 @@ public class MenuProvider {
                     .setLeagueIds(R.array.dropdown_leagues_ids)
                     .setLeagueEmbedCodes(R.array.dropdown_leagues_embed_codes)
                     .build(),
-            (MenuItemData) new AboutMenuItemData.Builder()
+            new AboutMenuItemData.Builder()
                     .setTitle(R.string.nav_title_about)
                     .setMenuIconResId(R.mipmap.about)
                     .build(),
             // Non-league related menu items
-            (MenuItemData) new WebViewMenuItemData.Builder()
+            new WebViewMenuItemData.Builder()
                     .setTitle(R.string.nav_title_announcements)
                     .setMenuIconResId(R.mipmap.news)
                     .setLoadURLResId(R.string.load_url_announcements)
                     .setShareURLResId(R.string.share_url)
                     .setShareContentResId(R.string.share_description)
                     .build(),
-            (MenuItemData) new WebViewMenuItemData.Builder()
+            new WebViewMenuItemData.Builder()
                     .setTitle(R.string.nav_title_sponsors)
                     .setMenuIconResId(R.mipmap.sponsors)
                     .setLoadURLResId(R.string.load_url_sponsors)
                     .setShareURLResId(R.string.share_url)
                     .setShareContentResId(R.string.share_description)
                     .build(),
-            (MenuItemData) new WebViewMenuItemData.Builder()
+            new WebViewMenuItemData.Builder()
                     .setTitle(R.string.nav_title_gallery)
                     .setMenuIconResId(R.mipmap.gallery)
                     .setLoadURLResId(R.string.load_url_gallery)
                     .setShareURLResId(R.string.share_url)
                     .setShareContentResId(R.string.share_content)
                     .build(),
-            (MenuItemData) new WebViewMenuItemData.Builder()
+            new WebViewMenuItemData.Builder()
                     .setTitle(R.string.nav_title_videos)
                     .setMenuIconResId(R.mipmap.video)
                     .setLoadURLResId(R.string.load_url_videos)
                     .setShareURLResId(R.string.share_url)
                     .setShareContentResId(R.string.share_content)
                     .build(),
-            (MenuItemData) new NotificationMenuItemData.Builder()
+            new NotificationMenuItemData.Builder()
                     .setTitle(R.string.nav_title_notifications)
                     .setMenuIconResId(R.mipmap.notifications)
                     .setNotificationId(-1L)
                     .build(),
-            (MenuItemData) new ContactUsMenuItemData.Builder()
+            new ContactUsMenuItemData.Builder()
                     .setTitle(R.string.nav_title_contact)
                     .setMenuIconResId(R.mipmap.contact)
                     .build()
